@@ -1,0 +1,13 @@
+/*
+ * Defines a plain item type with rare rarity and 8 passed to m_41487_.
+ */
+package net.mcreator.xianserveritem.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class RolerItem extends Item {
+	public RolerItem() {
+		super(new Item.Properties().m_41487_(8).m_41497_(Rarity.RARE));
+	}
+}

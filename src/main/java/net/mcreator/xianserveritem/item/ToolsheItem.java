@@ -1,0 +1,13 @@
+/*
+ * Defines a plain item type with epic rarity and 64 passed to m_41487_.
+ */
+package net.mcreator.xianserveritem.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class ToolsheItem extends Item {
+	public ToolsheItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.EPIC));
+	}
+}

@@ -1,0 +1,13 @@
+/*
+ * Defines a plain item type with uncommon rarity and 64 passed to m_41487_.
+ */
+package net.mcreator.xianserveritem.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class WeaponpartsspItem extends Item {
+	public WeaponpartsspItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.UNCOMMON));
+	}
+}
