@@ -1,0 +1,10 @@
+package net.mcreator.xianserveritem.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class DeepblueheartisohemlockpassItem extends Item {
+	public DeepblueheartisohemlockpassItem() {
+		super(new Item.Properties().m_41487_(8).m_41486_().m_41497_(Rarity.RARE));
+	}
+}
